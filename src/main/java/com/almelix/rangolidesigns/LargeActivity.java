@@ -64,10 +64,8 @@ public class LargeActivity extends Activity {
 				share.putExtra(
 						Intent.EXTRA_SUBJECT,
 						"For send more message, greetings and more download this app(Diwali Special) from google play in free https://play.google.com/store/apps/details?id=com.almelix.diwalispecial");
-				// This literal path must name the same file as f above, or the share carries a
-				// different or absent image.
-				share.putExtra(Intent.EXTRA_STREAM, Uri
-						.parse("file:///sdcard/temporary_filedeep.jpg"));
+				// The stream is the address of the file f written above.
+				share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(f));
 				startActivity(Intent.createChooser(share, "Share Image"));
 			}
 			});
