@@ -52,11 +52,12 @@ public class LargeActivity extends Activity {
 						+ File.separator + "temporary_filedeep.jpg");
 				try {
 					f.createNewFile();
-					FileOutputStream fo = new FileOutputStream(f);
-					fo.write(bitmapdata);
-					fo.close();
+					try (FileOutputStream fo = new FileOutputStream(f)) {
+						fo.write(bitmapdata);
+					}
 				} catch (IOException e1) {
 					e1.printStackTrace();
+					return;
 				}
 				Intent share = new Intent(Intent.ACTION_SEND);
 				share.setType("image/jpeg");
