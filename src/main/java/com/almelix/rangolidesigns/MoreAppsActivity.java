@@ -19,7 +19,7 @@ import android.widget.TextView;
  */
 public class MoreAppsActivity extends Activity {
 	
-	LinearLayout linearhghhjhj,linearLayout1fgd,linearhghhjhj1,linearLayout1fgd1,linear_diwali,linear_bills,linear_cprgm,linear_java,linear_home,linear_lifestyle;
+	LinearLayout linear_mydiary,linear_yoga,linear_election,linear_numerology,linear_diwali,linear_bills,linear_cprgm,linear_java,linear_home,linear_lifestyle;
 	private boolean searchCheck;
 	Button btn_back;
 	Animation zoomin,zoomout;
@@ -34,11 +34,11 @@ public class MoreAppsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more_apps);
 		
-		linearhghhjhj=(LinearLayout)findViewById(R.id.linearhghhjhj);
-		linearLayout1fgd=(LinearLayout)findViewById(R.id.linearLayout1fgd);
+		linear_mydiary=(LinearLayout)findViewById(R.id.linearhghhjhj);
+		linear_yoga=(LinearLayout)findViewById(R.id.linearLayout1fgd);
 		
-		linearhghhjhj1=(LinearLayout)findViewById(R.id.linearhghhjhj1);
-		linearLayout1fgd1=(LinearLayout)findViewById(R.id.linearLayout1fgd1);
+		linear_election=(LinearLayout)findViewById(R.id.linearhghhjhj1);
+		linear_numerology=(LinearLayout)findViewById(R.id.linearLayout1fgd1);
 		linear_diwali=(LinearLayout)findViewById(R.id.linear_diwali);
 		// Field names and layout ids differ here (linear_bills reads linear_bill, linear_cprgm
 		// reads linear_cprogam); an id missing from more_apps leaves its field null, and the
@@ -60,17 +60,17 @@ public class MoreAppsActivity extends Activity {
 		// A view holds only one pending animation, so each second call replaces the first and
 		// zoomout is what runs when the tiles first draw; its end handler below then starts the
 		// loop.
-		linearhghhjhj.setAnimation(zoomin);
-		linearhghhjhj.setAnimation(zoomout);
+		linear_mydiary.setAnimation(zoomin);
+		linear_mydiary.setAnimation(zoomout);
 		
-		linearLayout1fgd.setAnimation(zoomin);
-		linearLayout1fgd.setAnimation(zoomout);
+		linear_yoga.setAnimation(zoomin);
+		linear_yoga.setAnimation(zoomout);
 		
-		linearhghhjhj1.setAnimation(zoomin);
-		linearhghhjhj1.setAnimation(zoomout);
+		linear_election.setAnimation(zoomin);
+		linear_election.setAnimation(zoomout);
 
-		linearLayout1fgd1.setAnimation(zoomin);
-		linearLayout1fgd1.setAnimation(zoomout);
+		linear_numerology.setAnimation(zoomin);
+		linear_numerology.setAnimation(zoomout);
 		
 		linear_diwali.setAnimation(zoomin);
 		linear_diwali.setAnimation(zoomout);
@@ -103,7 +103,7 @@ public class MoreAppsActivity extends Activity {
 		
 		// Each tile opens one store listing with ACTION_VIEW; if no installed app handles the URI,
 		// startActivity throws ActivityNotFoundException.
-		linearhghhjhj.setOnClickListener(new View.OnClickListener() {
+		linear_mydiary.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intentn = new Intent(Intent.ACTION_VIEW);
@@ -113,7 +113,7 @@ public class MoreAppsActivity extends Activity {
 			}
 		});
 		
-		linearLayout1fgd.setOnClickListener(new View.OnClickListener() {
+		linear_yoga.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intentn = new Intent(Intent.ACTION_VIEW);
@@ -125,7 +125,7 @@ public class MoreAppsActivity extends Activity {
 		
 		
 		
-		linearhghhjhj1.setOnClickListener(new View.OnClickListener() {
+		linear_election.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intentn = new Intent(Intent.ACTION_VIEW);
@@ -135,7 +135,7 @@ public class MoreAppsActivity extends Activity {
 			}
 		});
 		
-		linearLayout1fgd1.setOnClickListener(new View.OnClickListener() {
+		linear_numerology.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intentn = new Intent(Intent.ACTION_VIEW);
@@ -222,10 +222,10 @@ public class MoreAppsActivity extends Activity {
 			
 				// All ten tiles restart the same zoomout instance together; a new tile needs its
 				// own line here, one in the zoomout handler and a setAnimation pair above.
-				linearhghhjhj.startAnimation(zoomout);
-				linearLayout1fgd.startAnimation(zoomout);
-				linearhghhjhj1.startAnimation(zoomout);
-				linearLayout1fgd1.startAnimation(zoomout);
+				linear_mydiary.startAnimation(zoomout);
+				linear_yoga.startAnimation(zoomout);
+				linear_election.startAnimation(zoomout);
+				linear_numerology.startAnimation(zoomout);
 				linear_bills.startAnimation(zoomout);
 				linear_diwali.startAnimation(zoomout);
 				linear_cprgm.startAnimation(zoomout);
@@ -254,10 +254,10 @@ public class MoreAppsActivity extends Activity {
 			
 				// This closes the loop: zoomin ends by starting zoomout and zoomout ends by
 				// starting zoomin, so the tiles pulse for as long as the activity shows them.
-				linearhghhjhj.startAnimation(zoomin);
-				linearLayout1fgd.startAnimation(zoomin);
-				linearhghhjhj1.startAnimation(zoomin);
-				linearLayout1fgd1.startAnimation(zoomin);
+				linear_mydiary.startAnimation(zoomin);
+				linear_yoga.startAnimation(zoomin);
+				linear_election.startAnimation(zoomin);
+				linear_numerology.startAnimation(zoomin);
 				linear_bills.startAnimation(zoomin);
 				linear_diwali.startAnimation(zoomin);
 				linear_cprgm.startAnimation(zoomin);
