@@ -20,7 +20,7 @@ import java.io.IOException;
 
 public class LargeActivity extends Activity {
 	String name;
-	TextView ima1_cancelyc;
+	TextView txt_cancel;
 	ImageView img_share_img_detail;
 	byte[] bytes;
 	int image;
@@ -29,7 +29,7 @@ public class LargeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.largeimage);
 		img_share_img_detail=(ImageView)findViewById(R.id.img_share_img_detail);
-		ima1_cancelyc=(TextView)findViewById(R.id.ima1_cancelyc);
+		txt_cancel=(TextView)findViewById(R.id.ima1_cancelyc);
 		Intent i=getIntent();
     	// This must be a drawable resource id; without the "img" extra, R.drawable.a is shown and
     	// shared.
@@ -71,7 +71,7 @@ public class LargeActivity extends Activity {
 			}
 			});
 		
-		ima1_cancelyc.setOnClickListener(new View.OnClickListener() {
+		txt_cancel.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
