@@ -91,14 +91,14 @@ public class ListViewAdapter extends BaseAdapter {
             @Override
             public void onClick(View arg0) {
                 
-      		String posurl=listhash.get(position).get("id");
-      		String url="http://www.youtube.com/watch?v="+posurl;
+      		String id=listhash.get(position).get("id");
+      		String url="http://www.youtube.com/watch?v="+id;
       		Log.d("urlpos", "A "+url);
       		// The watch URL exists only to go through getYouTubeVideoId, and its result becomes
       		// the "video_id" extra.
-      		String ur=YouTubePlayerActivity.getYouTubeVideoId(url);
+      		String videoid=YouTubePlayerActivity.getYouTubeVideoId(url);
       		Intent intent=new Intent(activity, YouTubePlayerActivity.class);
-      		intent.putExtra("video_id", ur);
+      		intent.putExtra("video_id", videoid);
       		// The player is not kept in the back stack after the user leaves it.
       		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
       		activity.startActivity(intent);
